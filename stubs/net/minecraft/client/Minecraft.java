@@ -12,6 +12,7 @@ import java.util.*;
 import net.minecraft.client.gui.GuiIngame;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.command.*;
+import net.minecraftforge.client.ClientCommandHandler;
 
 public class Minecraft {
    private static final Minecraft game = new Minecraft();
@@ -26,15 +27,13 @@ public class Minecraft {
       loader.register(Class.forName(args[0]).newInstance());
       loader.post(new FMLPreInitializationEvent());
       loader.post(new FMLInitializationEvent());
-      FMLServerStartingEvent server = new FMLServerStartingEvent();
-      loader.post(server);
       List<String> chat = game.field_71456_v.func_146158_b().lines;
       ICommandSender player = new ICommandSender() {};
       Scanner in = new Scanner(System.in);
       while(in.hasNextLine()) {
          String line = in.nextLine();
          String[] words = line.split(" ");
-         ICommand command = line.startsWith("/") ? server.commands.get(words[0].substring(1)) : null;
+         ICommand command = line.startsWith("/") ? ClientCommandHandler.instance.commands.get(words[0].substring(1)) : null;
          if(words[0].equals("key")) {
             for(KeyBinding binding : ClientRegistry.bindings) {
                if(binding.code == Integer.parseInt(words[1])) {

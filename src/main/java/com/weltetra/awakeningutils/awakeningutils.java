@@ -8,12 +8,12 @@ import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
-import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.relauncher.Side;
 
 import java.io.IOException;
 
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraftforge.client.ClientCommandHandler;
 import net.minecraftforge.common.MinecraftForge;
 
 /**
@@ -31,9 +31,11 @@ public class awakeningutils {
 
    @Mod.EventHandler
    public void preinit(FMLPreInitializationEvent event) throws IOException {
-      // 211 is the LWJGL key code for Delete
-      awakeningutilsKey = new KeyBinding("key.awakeningutilsKey", 211, "key.category.awakeningutils");
-      ClientRegistry.registerKeyBinding(awakeningutilsKey);
+      if(FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
+         // 211 is the LWJGL key code for Delete
+         awakeningutilsKey = new KeyBinding("key.awakeningutilsKey", 211, "key.category.awakeningutils");
+         ClientRegistry.registerKeyBinding(awakeningutilsKey);
+      }
    }
 
    @Mod.EventHandler
@@ -43,12 +45,8 @@ public class awakeningutils {
          // Key input events arrive on the FML bus, not the Forge event bus.
          FMLCommonHandler.instance().bus().register(new awakeningutilsHandler());
          MinecraftForge.EVENT_BUS.register(new awakeningutilsHandler());
+         ClientCommandHandler.instance.func_71560_a(new awakeningutilsCommands());
       }
 
-   }
-
-   @Mod.EventHandler
-   public void serverLoad(FMLServerStartingEvent event) {
-      event.registerServerCommand(new awakeningutilsCommands());
    }
 }
