@@ -31,11 +31,10 @@ public class awakeningutils {
 
    @Mod.EventHandler
    public void preinit(FMLPreInitializationEvent event) throws IOException {
-      if(FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-         // 211 is the LWJGL key code for Delete
-         awakeningutilsKey = new KeyBinding("key.awakeningutilsKey", 211, "key.category.awakeningutils");
-         ClientRegistry.registerKeyBinding(awakeningutilsKey);
-      }
+      if(FMLCommonHandler.instance().getEffectiveSide() != Side.CLIENT) return;
+      // 211 is the LWJGL key code for Delete
+      awakeningutilsKey = new KeyBinding("key.awakeningutilsKey", 211, "key.category.awakeningutils");
+      ClientRegistry.registerKeyBinding(awakeningutilsKey);
    }
 
    @Mod.EventHandler
