@@ -21,7 +21,7 @@ public class awakeningutilsCommands implements ICommand {
    /**
     * Every instance compares equal to any other object.
     */
-   public int compareTo(Object arg0) {
+   public int compareTo(Object other) {
       return 0;
    }
 
@@ -29,7 +29,7 @@ public class awakeningutilsCommands implements ICommand {
       return "cc";
    }
 
-   public String func_71518_a(ICommandSender par1ICommandSender) {
+   public String func_71518_a(ICommandSender sender) {
       return "cc";
    }
 
@@ -40,19 +40,19 @@ public class awakeningutilsCommands implements ICommand {
    /**
     * Arguments and sender are ignored, so any input gives the same result.
     */
-   public void func_71515_b(ICommandSender par1ICommandSender, String[] par2ArrayOfStr) {
+   public void func_71515_b(ICommandSender sender, String[] args) {
          Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146231_a();
    }
 
-   public boolean func_71519_b(ICommandSender par1ICommandSender) {
+   public boolean func_71519_b(ICommandSender sender) {
       return true;
    }
 
-   public List func_71516_a(ICommandSender par1ICommandSender, String[] par2ArrayOfStr) {
+   public List func_71516_a(ICommandSender sender, String[] args) {
       return null;
    }
 
-   public boolean func_82358_a(String[] par1ArrayOfStr, int par2) {
+   public boolean func_82358_a(String[] args, int index) {
       return false;
    }
 }
